@@ -33,5 +33,6 @@ public class popup
         // Without LinkMovementMethod the anchors from Html.fromHtml render as styled text but do
         // not respond to taps.
         msg.setMovementMethod(LinkMovementMethod.getInstance());
+        b.show();
     }
 }
